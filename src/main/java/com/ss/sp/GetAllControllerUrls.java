@@ -1,0 +1,5 @@
+package com.ss.sp;
+
+public class GetAllControllerUrls {
+
+}

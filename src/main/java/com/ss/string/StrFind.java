@@ -1,0 +1,19 @@
+package com.ss.string;
+
+import com.ss.check.NotNullCheck;
+
+public class StrFind {
+
+    public static Integer strShowTimes(String str,String searchStr){
+        if (!(NotNullCheck.str(str)&&NotNullCheck.str(searchStr))){
+            System.out.println("strShowTimes argus not be null:[str:"+str+"],[searchStr:"+searchStr+"]");
+            return null;
+        }
+        int lenSrt = str.length();
+        int lenSearcStr =searchStr.length();
+        int lenReplace=str.replace(searchStr,"").length();
+        return (lenSrt-lenReplace)/lenSearcStr;
+    }
+
+
+}
