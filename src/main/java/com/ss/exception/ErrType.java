@@ -30,6 +30,8 @@ public enum ErrType {
 				return 其他网络错误;
 			case -1:
 				return 未知错误;
+			case 0:
+				return 未定义错误;
 			case 1:
 				return 正常;
 			case -1001:

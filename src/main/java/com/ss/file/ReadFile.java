@@ -220,8 +220,9 @@ public class ReadFile {
 					files.add(fileName.substring(0, fileName.lastIndexOf(".")));
 				}
 				continue;
-			}else if(hasSons && tempList[i].isDirectory()){
-				files = getFiles(files, searchPathBak, tempList[i].getPath(), absoluteFilePath, isSuffix, true);
+			}else if(tempList[i].isDirectory()){
+				if(hasSons)
+					files = getFiles(files, searchPathBak, tempList[i].getPath(), absoluteFilePath, isSuffix, true);
 			}else{
 				throw new FileNotFoundException("位置类型文件/夹");
 			}

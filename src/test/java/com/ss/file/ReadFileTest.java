@@ -1,0 +1,57 @@
+package com.ss.file;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class ReadFileTest {
+
+	@TempDir
+	File dir;
+
+	private static ArrayList<String> sorted(ArrayList<String> list) {
+		Collections.sort(list);
+		return list;
+	}
+
+	@Test
+	void fileSizes() {
+		assertEquals("500 Byte", ReadFile.getFileSize(500));
+		assertEquals("1.5 KB", ReadFile.getFileSize(1536));
+		assertEquals("1.33 MB", ReadFile.getFileSize(1398101));
+		assertEquals("2 GB", ReadFile.getFileSize(2L << 30));
+		assertEquals("1 TB", ReadFile.getFileSize(1L << 40));
+		assertEquals("1536 Byte", ReadFile.getFileSize(1536, "BYTE"));
+		assertEquals("1.5 GB", ReadFile.getFileSize(3L << 29, "gb"));
+		assertNull(ReadFile.getFileSize(1000, "kb"));
+	}
+
+	@Test
+	void listsFilesAndReadsLines() throws Exception {
+		Files.write(new File(dir, "a.txt").toPath(), Arrays.asList("one", "two"));
+		new File(dir, "sub").mkdir();
+		Files.write(new File(dir, "sub/b.log").toPath(), new byte[0]);
+		String path = dir.getPath();
+
+		assertEquals(Arrays.asList("a.txt", "sub/b.log"), sorted(ReadFile.getFiles(path, null, true, true)));
+		assertEquals(Arrays.asList("a"), ReadFile.getFiles(path, null, false, false));
+		assertEquals(Arrays.asList(new File(dir, "a.txt").getCanonicalPath(), new File(dir, "sub/b.log").getCanonicalPath()),
+				sorted(ReadFile.getFiles(path + "/", true, true, true)));
+
+		assertEquals(Arrays.asList("one", "two"), new ReadFile().lineRead(new File(dir, "a.txt").getPath()));
+	}
+
+	@Test
+	void emptyOrMissingFolderThrows() {
+		assertThrows(FileNotFoundException.class, () -> ReadFile.getFiles(" ", true, true, true));
+		assertThrows(FileNotFoundException.class, () -> ReadFile.getFiles(new File(dir, "none").getPath(), true, true, true));
+	}
+}
