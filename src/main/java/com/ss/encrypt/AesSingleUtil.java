@@ -24,6 +24,12 @@ public class AesSingleUtil {
 		return SINGLETON;
 	}
 
+	private Cipher cipher(int mode) throws Exception {
+		Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+		cipher.init(mode, key);
+		return cipher;
+	}
+
 	/**
 	 * 加密
 	 *
@@ -31,9 +37,7 @@ public class AesSingleUtil {
 	 * @return Base64密文
 	 */
 	public String AESEncode(String content) throws Exception {
-		Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-		cipher.init(Cipher.ENCRYPT_MODE, key);
-		return Base64.getEncoder().encodeToString(cipher.doFinal(content.getBytes(StandardCharsets.UTF_8)));
+		return Base64.getEncoder().encodeToString(cipher(Cipher.ENCRYPT_MODE).doFinal(content.getBytes(StandardCharsets.UTF_8)));
 	}
 
 	/**
@@ -43,8 +47,6 @@ public class AesSingleUtil {
 	 * @return 明文
 	 */
 	public String AESDecode(String encoded) throws Exception {
-		Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-		cipher.init(Cipher.DECRYPT_MODE, key);
-		return new String(cipher.doFinal(Base64.getDecoder().decode(encoded)), StandardCharsets.UTF_8);
+		return new String(cipher(Cipher.DECRYPT_MODE).doFinal(Base64.getDecoder().decode(encoded)), StandardCharsets.UTF_8);
 	}
 }
