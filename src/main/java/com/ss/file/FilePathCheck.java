@@ -48,7 +48,7 @@ public class FilePathCheck {
 			return false;
 		}
 
-		File file = new File(path);
+		File file = new File(path).getAbsoluteFile();
 		if (file.exists()) {
 			return true;
 		} else {
@@ -57,7 +57,7 @@ public class FilePathCheck {
 				if (isFile) {
 					File parentFile = file.getParentFile();
 					System.out.println("getParentFile:" + parentFile.getAbsolutePath());
-					mkdirStatus = parentFile.mkdirs();
+					mkdirStatus = parentFile.mkdirs() || parentFile.isDirectory();
 					System.out.println("this file parent path not exist: " + parentFile.getAbsolutePath()
 							+ ",created status：" + mkdirStatus);
 				} else {
@@ -82,7 +82,7 @@ public class FilePathCheck {
 			return false;
 		}
 
-		File file = new File(path);
+		File file = new File(path).getAbsoluteFile();
 		if (!file.getParentFile().exists()) {
 			file.getParentFile().mkdirs();
 			if (!file.getParentFile().exists()) 

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import java.util.regex.Pattern;
 
 public class ReadFile {
 
@@ -201,7 +202,7 @@ public class ReadFile {
 						//将路径中的\替换为/
 						String path = tempList[i].getPath();
 						String unixPath = path.replaceAll("\\\\", "/");
-						fileName = unixPath.replaceFirst(searchPathBak,"");
+						fileName = unixPath.replaceFirst(Pattern.quote(searchPathBak),"");
 					}
 				}else if(absoluteFilePath){
 					//绝对路径
@@ -211,10 +212,10 @@ public class ReadFile {
 						e.printStackTrace();
 					}
 				}else{
-					fileName = tempList[i].getPath().replaceFirst(searchPath,"");
+					fileName = tempList[i].getPath().replaceFirst(Pattern.quote(searchPath),"");
 				}
 
-				if(isSuffix){
+				if(isSuffix || tempList[i].getName().lastIndexOf(".") < 0){
 					files.add(fileName);
 				}else{
 					files.add(fileName.substring(0, fileName.lastIndexOf(".")));
@@ -222,7 +223,7 @@ public class ReadFile {
 				continue;
 			}else if(tempList[i].isDirectory()){
 				if(hasSons)
-					files = getFiles(files, searchPathBak, tempList[i].getPath(), absoluteFilePath, isSuffix, true);
+					files = getFiles(files, searchPathBak, tempList[i].getPath() + "/", absoluteFilePath, isSuffix, true);
 			}else{
 				throw new FileNotFoundException("位置类型文件/夹");
 			}

@@ -50,6 +50,9 @@ public class CountRunDays {
         int day2 = cal2.get(Calendar.DAY_OF_YEAR);
         int year1 = cal1.get(Calendar.YEAR);
         int year2 = cal2.get(Calendar.YEAR);
+        if(year1 > year2) {   //前一时间在后一年
+            return -differentDays(time2, time);
+        }
         if(year1 != year2) {   //不同年
             int timeDistance = 0 ;
             for( int i = year1 ; i < year2 ; i ++ ) {

@@ -24,6 +24,9 @@ class FilePathCheckTest {
 		assertTrue(FilePathCheck.fileIsExistAndCreate(file.getPath(), true));
 		assertTrue(file.getParentFile().isDirectory());
 		assertFalse(file.exists());
+		assertTrue(FilePathCheck.fileIsExistAndCreate(new File(dir, "c/d/f.txt").getPath(), true));
+		assertTrue(FilePathCheck.fileIsExistAndCreate("no-such-file.txt", true));
+		assertTrue(FilePathCheck.parentPathNotExistCreate("no-such-file.txt"));
 
 		File other = new File(dir, "f/g/h.txt");
 		assertTrue(FilePathCheck.parentPathNotExistCreate(other.getPath()));

@@ -36,17 +36,20 @@ class ReadFileTest {
 
 	@Test
 	void listsFilesAndReadsLines() throws Exception {
-		Files.write(new File(dir, "a.txt").toPath(), Arrays.asList("one", "two"));
-		new File(dir, "sub").mkdir();
-		Files.write(new File(dir, "sub/b.log").toPath(), new byte[0]);
-		String path = dir.getPath();
+		File folder = new File(dir, "x (1)");
+		new File(folder, "sub").mkdirs();
+		Files.write(new File(folder, "a.txt").toPath(), Arrays.asList("one", "two"));
+		Files.write(new File(folder, "README").toPath(), new byte[0]);
+		Files.write(new File(folder, "sub/b.log").toPath(), new byte[0]);
+		String path = folder.getPath();
 
-		assertEquals(Arrays.asList("a.txt", "sub/b.log"), sorted(ReadFile.getFiles(path, null, true, true)));
-		assertEquals(Arrays.asList("a"), ReadFile.getFiles(path, null, false, false));
-		assertEquals(Arrays.asList(new File(dir, "a.txt").getCanonicalPath(), new File(dir, "sub/b.log").getCanonicalPath()),
-				sorted(ReadFile.getFiles(path + "/", true, true, true)));
+		assertEquals(Arrays.asList("README", "a.txt", "sub/b.log"), sorted(ReadFile.getFiles(path, null, true, true)));
+		assertEquals(Arrays.asList("README", "a"), sorted(ReadFile.getFiles(path, null, false, false)));
+		assertEquals(Arrays.asList("README", "a.txt", "b.log"), sorted(ReadFile.getFiles(path, false, true, true)));
+		assertEquals(Arrays.asList(new File(folder, "README").getCanonicalPath(), new File(folder, "a.txt").getCanonicalPath(),
+				new File(folder, "sub/b.log").getCanonicalPath()), sorted(ReadFile.getFiles(path + "/", true, true, true)));
 
-		assertEquals(Arrays.asList("one", "two"), new ReadFile().lineRead(new File(dir, "a.txt").getPath()));
+		assertEquals(Arrays.asList("one", "two"), new ReadFile().lineRead(new File(folder, "a.txt").getPath()));
 	}
 
 	@Test

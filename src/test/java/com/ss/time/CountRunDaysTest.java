@@ -27,6 +27,7 @@ class CountRunDaysTest {
 		assertEquals(30, CountRunDays.differentDays(ts(2021, Calendar.MARCH, 1), ts(2021, Calendar.MARCH, 31)));
 		assertEquals(1, CountRunDays.differentDays(ts(2019, Calendar.DECEMBER, 31), ts(2020, Calendar.JANUARY, 1)));
 		assertEquals(366, CountRunDays.differentDays(ts(2020, Calendar.JANUARY, 1), ts(2021, Calendar.JANUARY, 1)));
+		assertEquals(-366, CountRunDays.differentDays(ts(2021, Calendar.JANUARY, 1), ts(2020, Calendar.JANUARY, 1)));
 		assertEquals(365, CountRunDays.differentDays(ts(2100, Calendar.JANUARY, 1), ts(2101, Calendar.JANUARY, 1)));
 	}
 }
