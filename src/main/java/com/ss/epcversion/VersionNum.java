@@ -27,14 +27,14 @@ public class VersionNum {
 			String lastNum = String
 					.valueOf(Integer.valueOf(numArray[numArray.length - 1]) + 1);
 
-			int lastCommaIndexOf = versionNum.lastIndexOf(".");
+			int lastDotIndex = versionNum.lastIndexOf(".");
 
-			if (lastCommaIndexOf + 1 == versionNum.length()) {
+			if (lastDotIndex + 1 == versionNum.length()) {
 				log.error("输入版本号不能以 . 结尾！");
 				return null;
 			} else {
 				StringBuilder sb = new StringBuilder(versionNum).replace(
-						lastCommaIndexOf + 1, versionNum.length(), lastNum);
+						lastDotIndex + 1, versionNum.length(), lastNum);
 
 				return sb.toString();
 			}

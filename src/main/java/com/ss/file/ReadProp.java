@@ -19,20 +19,20 @@ public class ReadProp {
 	 */
 	public static String findInfoByStaFromProp(String searchKey, String iniFileName) {
 
-		String excelName = null;
+		String info = null;
 		try {
 			Properties pro = new Properties();
 			InputStreamReader in = new InputStreamReader(
 					new FileInputStream("./properties/" + iniFileName + ".ini"), "UTF-8");
 			pro.load(in);
-			excelName = pro.getProperty(searchKey);
+			info = pro.getProperty(searchKey);
 
 			in.close();
 			pro.clear();
 		} catch (Exception e) {
 			log.error(e.getMessage());
 		} finally {
-			return excelName;
+			return info;
 		}
 	}
 

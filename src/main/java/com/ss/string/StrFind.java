@@ -9,10 +9,10 @@ public class StrFind {
             System.out.println("strShowTimes argus not be null:[str:"+str+"],[searchStr:"+searchStr+"]");
             return null;
         }
-        int lenSrt = str.length();
-        int lenSearcStr =searchStr.length();
+        int lenStr = str.length();
+        int lenSearchStr =searchStr.length();
         int lenReplace=str.replace(searchStr,"").length();
-        return (lenSrt-lenReplace)/lenSearcStr;
+        return (lenStr-lenReplace)/lenSearchStr;
     }
 
 
