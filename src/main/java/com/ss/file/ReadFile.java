@@ -48,7 +48,7 @@ public class ReadFile {
 
 		} else if (size > 0) {
 
-			ret = df.format(size  / 1d) + " Byte";
+			ret = df.format(size) + " Byte";
 
 		}
 
@@ -79,7 +79,7 @@ public class ReadFile {
 			case "byte": {
 				if (size > 0) {
 
-					ret = df.format(size  / 1d) + " Byte";
+					ret = df.format(size) + " Byte";
 
 				}
 			} break;

@@ -20,16 +20,14 @@ public class CountRunDays {
     public static long countTimeSpan(long countTime){
         long   start=TimeUtil.get13TimeStamp();
         long   days=(start-countTime)/(1000 * 60 * 60 * 24);
-        long runningDays=days;
-        System.out.println(runningDays);
-        return runningDays;
+        System.out.println(days);
+        return days;
     }
 
     public static int countTimeSpanDay(long countTime){
         long   start=TimeUtil.get13TimeStamp();
-        Long   days=(start-countTime)/(1000 * 60 * 60 * 24);
-        int runningDays=days.intValue();
-        return runningDays;
+        long   days=(start-countTime)/(1000 * 60 * 60 * 24);
+        return (int) days;
     }
 
     public static int differentDays(long time,long time2) {
