@@ -42,10 +42,10 @@ public class ImageYaSuoUtil extends Thread {
 		ByteArrayOutputStream byteArrayOutputStream = null;
 		FileOutputStream fileOutputStream = null;
 		try {
-			BufferedImage templateImage = ImageIO.read(resFile);
+			BufferedImage resImage = ImageIO.read(resFile);
 
-			int height = templateImage.getHeight();
-			int width = templateImage.getWidth();
+			int height = resImage.getHeight();
+			int width = resImage.getWidth();
 
 			float scale = 0.2f;
 
@@ -54,7 +54,7 @@ public class ImageYaSuoUtil extends Thread {
 
 			finalImage = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
 
-			finalImage.getGraphics().drawImage(templateImage.getScaledInstance(width, height, Image.SCALE_SMOOTH), 0, 0,
+			finalImage.getGraphics().drawImage(resImage.getScaledInstance(width, height, Image.SCALE_SMOOTH), 0, 0,
 					null);
 
 			byteArrayOutputStream = new ByteArrayOutputStream();
